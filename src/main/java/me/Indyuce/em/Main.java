@@ -5,7 +5,6 @@ import java.util.List;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -32,7 +31,7 @@ public class Main extends JavaPlugin {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		if (!p.hasPermission("elytramaster.use")) return false;
 		if (cmd.getName().equalsIgnoreCase("elytramaster")) {
 			// Any argument skips the toggle below; only "reload" acts.
@@ -40,6 +39,7 @@ public class Main extends JavaPlugin {
 				if (args[0].equalsIgnoreCase("reload")) {
 					p.sendMessage(prefix + "Configuration file reloaded!");
 					reloadConfig();
+					return true;
 				}
 				return false;
 			}
@@ -56,6 +56,6 @@ public class Main extends JavaPlugin {
 			getConfig().set("disable", disable);
 			saveConfig();
 		}
-		return false;
+		return true;
 	}
 }

@@ -12,7 +12,7 @@ public class ExampleTest {
 
 	public static void main(String[] args) {
 		plugin.onEnable();
-		steve.op = steve.gliding = steve.sneaking = true;
+		steve.gliding = steve.sneaking = true;
 		((MainListener) Bukkit.listeners.get(0)).onPlayerMove(new PlayerMoveEvent(steve));
 		System.out.println("Steve flies at " + steve.velocity);
 		plugin.onCommand(steve, new Command("elytramaster"), "elytramaster", args);
@@ -21,6 +21,7 @@ public class ExampleTest {
 
 	public void testExample() {
 		main(new String[0]);
+		plugin.onCommand(Bukkit.getConsoleSender(), new Command("elytramaster"), "elytramaster", new String[] {"reload"});
 		assert steve.velocity.x() == 1.2;
 		assert plugin.saved.get("disable").toString().equals("[Steve]");
 	}

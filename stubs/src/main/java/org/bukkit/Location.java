@@ -1,4 +1,4 @@
-// Bukkit API stand-in
+// Bukkit stand-in
 package org.bukkit;
 
 public record Location(double x, double y, double z, Location direction) {

@@ -1,4 +1,4 @@
-// Bukkit API stand-in
+// Bukkit stand-in
 package org.bukkit.entity;
 
 import org.bukkit.Location;
@@ -6,14 +6,13 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
 public class Player implements CommandSender {
-	public boolean op, gliding, sneaking;
+	public boolean gliding, sneaking;
 	public Location location, velocity;
 	public ItemStack chestplate = new ItemStack();
 	String name;
 
 	public Player(String name, Location location) { this.name = name; this.location = location; }
 	public String getName() { return name; }
-	public boolean hasPermission(String permission) { return op; }
 	public void sendMessage(String message) { System.out.println(name + ": " + message); }
 	public boolean isGliding() { return gliding; }
 	public boolean isSneaking() { return sneaking; }
