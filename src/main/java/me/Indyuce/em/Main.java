@@ -30,8 +30,7 @@ public class Main extends JavaPlugin {
 		}
 	}
 
-	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		CommandSender p = sender;
+	public boolean onCommand(CommandSender p, Command cmd, String commandLabel, String[] args) {
 		if (!p.hasPermission("elytramaster.use")) return false;
 		if (cmd.getName().equalsIgnoreCase("elytramaster")) {
 			// Any argument skips the toggle below; only "reload" acts.
